@@ -5,7 +5,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.selreDor.sensorweb.sos.importer.x05.CredentialsDocument;
+import org.selreDor.sensorweb.sos.importer.x05.CredentialsDocument.Credentials;
 import org.selreDor.sensorweb.sos.importer.x05.RemoteFileDocument;
 import org.selreDor.sensorweb.sos.importer.x05.URLDocument;
 
