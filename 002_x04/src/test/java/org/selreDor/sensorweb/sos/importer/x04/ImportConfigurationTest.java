@@ -130,6 +130,7 @@ public class ImportConfigurationTest {
 		assertRejected(valid.replace("<Type>DATE_TIME</Type>", "<Type>DAILY</Type>"), "DAILY");
 		assertRejected(valid.replace("<Version>2.0.0</Version>", ""), "Version");
 		assertRejected(valid.replace("<Number>1</Number>", "<Number>one</Number>"), "Invalid decimal value");
+		assertRejected(valid.replace("<IdRef>thermometer</IdRef>", "<IdRef>barometer</IdRef>"), "barometer");
 	}
 
 	@Test

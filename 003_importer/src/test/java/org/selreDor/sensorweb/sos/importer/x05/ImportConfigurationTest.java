@@ -143,6 +143,7 @@ public class ImportConfigurationTest {
 		assertRejected(valid.replace("unit=\"deg\" axisAbbreviation=\"Lat\"", "axisAbbreviation=\"Lat\""), "unit");
 		assertRejected(valid.replace("<Number>2</Number>\n        <Type>", "<Number>two</Number>\n        <Type>"),
 				"Invalid decimal value");
+		assertRejected(valid.replace("<IdRef>station</IdRef>", "<IdRef>harbour</IdRef>"), "harbour");
 	}
 
 	@Test
